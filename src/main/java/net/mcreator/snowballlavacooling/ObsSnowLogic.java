@@ -18,6 +18,7 @@ import net.minecraftforge.fml.common.Mod;
  * The handler is static and sits on the FORGE bus, so it runs for every entity that leaves any
  * level.
  */
+@Mod("snowballlavacooling")
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.FORGE)
 public class ObsSnowLogic {
 
