@@ -18,5 +18,4 @@ public class Level {
     public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, new BlockState("air", null, false)); }
     public void m_7731_(BlockPos pos, BlockState state, int flags) { blocks.put(pos, state); }
     public void m_5594_(Object... sound) { sounds++; }
-    public void m_7106_(Object... particle) { particles++; }
 }

@@ -2,6 +2,7 @@ package net.mcreator.snowballlavacooling;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
@@ -53,10 +54,10 @@ public class ObsSnowLogic {
         for (int i = 0; i < 20; i++) {
             // Each particle's x and z land between the block's edge and edge plus one, e.g. 10 +
             // 0.5 + (0.0 to 1.0 - 0.5) gives 10.0 to 11.0, one block above the lava.
-            world.m_7106_(ParticleTypes.f_123796_,
+            ((ServerLevel) world).m_8767_(ParticleTypes.f_123796_,
                     pos.m_123341_() + 0.5 + (world.f_46441_.m_188500_() - 0.5),
                     pos.m_123342_() + 1,
-                    pos.m_123343_() + 0.5 + (world.f_46441_.m_188500_() - 0.5), 0, 0.1, 0);
+                    pos.m_123343_() + 0.5 + (world.f_46441_.m_188500_() - 0.5), 0, 0, 0.1, 0, 1);
         }
         // Roughly one snowball in two turns the lava into obsidian; the rest only give the sound
         // and particles.

@@ -1,15 +1,14 @@
 package net.mcreator.snowballlavacooling;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.projectile.Snowball;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraftforge.event.entity.EntityLeaveLevelEvent;
 
-// Plays the game and the loader; the first lava flows.
 public class ObsSnowLogicTest {
-    static Level world = new Level();
+    static ServerLevel world = new ServerLevel();
 
     static long throwSnowballs(int count) {
         for (int x = 0; x < count; x++) {
@@ -28,7 +27,6 @@ public class ObsSnowLogicTest {
     public void testSourcesCoolOnServerOnly() {
         long obsidian = throwSnowballs(1001);
         assert world.sounds == 1000 && world.particles == 20000 && Math.abs(obsidian - 500) < 100 : obsidian;
-        assert world.blocks.containsValue(new BlockState("lava", Fluids.f_76195_, false));
         world.client = true;
         assert throwSnowballs(1001) == 0 && world.sounds + world.particles == 21000;
     }

@@ -1,4 +1,4 @@
-// Minecraft stand-in; a null fluid is none.
+// Minecraft stand-in.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.material.Fluids;
